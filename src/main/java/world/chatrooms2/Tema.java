@@ -1,0 +1,8 @@
+package world.chatrooms2;
+
+/**
+ * Holds only an id, which is 0 until set.
+ */
+public class Tema {
+    int id;
+}
